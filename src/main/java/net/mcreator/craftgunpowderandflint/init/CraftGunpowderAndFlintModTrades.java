@@ -44,9 +44,9 @@ public class CraftGunpowderAndFlintModTrades {
                               float priceMult) implements class_3853.class_1652 {
         @NotNull
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            // The second price is always built from price2's item alone, so its count is not
+            // The second price, if any, is built from price2's item alone, so its count is not
             // carried over.
-            return new class_1914(new class_9306(price.method_7909(), price.method_7947()), Optional.of(new class_9306(price2.method_7909())), offer, maxTrades, xp, priceMult);
+            return new class_1914(new class_9306(price.method_7909(), price.method_7947()), price2.method_7947() > 0 ? Optional.of(new class_9306(price2.method_7909())) : Optional.empty(), offer, maxTrades, xp, priceMult);
         }
     }
 }
